@@ -1,0 +1,7 @@
+package br.com.brametix;
+
+/** Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
